@@ -1,0 +1,6 @@
+package welvifen.serialize;
+
+public interface FixedSizeSerializable extends Serializable
+{
+    int getSize();
+}

@@ -1,0 +1,8 @@
+package welvifen.serialize;
+
+import java.nio.ByteBuffer;
+
+public interface Serializable
+{
+    void serialize(ByteBuffer buffer);
+}

@@ -1,0 +1,6 @@
+package welvifen.session;
+
+public enum SessionType
+{
+    CLIENT_SESSION, DATABASE_SESSION
+}
