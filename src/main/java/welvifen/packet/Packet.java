@@ -1,0 +1,5 @@
+package welvifen.packet;
+
+public class Packet
+{
+}
